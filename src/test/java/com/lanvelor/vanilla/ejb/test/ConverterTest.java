@@ -19,10 +19,10 @@ public class ConverterTest extends TestCase {
 	}
 
 	public void testDollarToYen() throws Exception {
-		converter.dollarToYen(1.23);
+		assertEquals(135.3, converter.dollarToYen(1.23), 1e-9);
 	}
 
 	public void testYenToEuro() throws Exception {
-		converter.yenToEuro(1.23);
+		assertEquals(0.009471, converter.yenToEuro(1.23), 1e-9);
 	}
 }
