@@ -31,9 +31,7 @@ public class ConverterEJB implements SessionBean {
 		yenToEuro = Double.parseDouble(prop);
 		prop = rb.getString("dollar.to.yen");
 		dollarToYen = Double.parseDouble(prop);
-		System.out.println(new StringBuffer("ejbCreate: yenToEuro=").append(
-				yenToEuro).append(" dollarToYen=").append(dollarToYen)
-				.toString());
+		System.out.println("ejbCreate: yenToEuro=" + yenToEuro + " dollarToYen=" + dollarToYen);
 	}
 
 	public void ejbRemove() {
